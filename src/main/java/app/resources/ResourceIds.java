@@ -978,7 +978,7 @@ public final class ResourceIds {
         // Same contents as attrIdList8, kept as its own array object. An index valid here is valid
         // there too, because the order is identical, but only for as long as both stay identical.
         attrIdList123 = new int[]{16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
-        // A single-entry array whose id also starts the four-entry attrIdList10 at line 827. The
+        // A single-entry array whose id also starts the four-entry attrIdList10. The
         // position of that id is 0 in both arrays.
         attrIdList124 = new int[]{16843161};
         attrIdList125 = new int[]{2130969026};
